@@ -1,0 +1,217 @@
+package br.com.dallavik.data;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class DataCompare {
+
+    public boolean febuary29th(Object year) {
+        String anostr = year.toString();
+        int ano1 = Integer.parseInt(anostr);
+        if ((ano1 % 4 == 0) && ((ano1 % 100 != 0) || (ano1 % 400 == 0))) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public long getDateDifference(Date maior, Date menor) {
+        System.out.println((maior.getTime() - menor.getTime()) / (1000 * 60 * 60 * 24));
+        return (maior.getTime() - menor.getTime()) / (1000 * 60 * 60 * 24);
+    }
+
+    public List parcelas(int nParcelas, String dataStr) throws ParseException {
+        List Datas = new ArrayList();
+        DateFormat formatter;
+        java.util.Date date;
+        Calendar c;
+        formatter = new SimpleDateFormat("dd/MM/yy");
+        date = formatter.parse(dataStr);
+        c = Calendar.getInstance();
+        c.setTime(date);
+        DataCompare dc = new DataCompare();
+
+        System.out.println(dataStr);
+        int inumero = 1;
+
+        int x2 = Integer.parseInt(dataStr.substring(3, 5));
+        x2 += 1;
+
+        int x3 = Integer.parseInt(dataStr.substring(6, 8));
+
+        while (inumero <= nParcelas) {
+
+            int mesPorDia;
+
+            if ((x2 == 1) || (x2 == 3)
+                    || (x2 == 5) || (x2 == 7)
+                    || (x2 == 8) || (x2 == 10)
+                    || (x2 == 12)) {
+                mesPorDia = 31;
+            } else if ((x2 == 4) || (x2 == 6)
+                    || (x2 == 9) || (x2 == 11)) {
+                mesPorDia = 30;
+            } else {
+                if ((dc.febuary29th(x3) == true)) {
+                    mesPorDia = 29;
+                } else {
+                    mesPorDia = 28;
+                }
+            }
+            c.add(Calendar.DAY_OF_WEEK, mesPorDia);
+            date = c.getTime();
+            DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM);
+            String x = df.format(date);
+            Datas.add(x);
+            x2 = Integer.parseInt(x.substring(3, 5));
+            inumero++;
+
+        }
+        return Datas;
+    }
+
+    public int compareWithToday(String dataStr) throws ParseException {
+        java.util.Date date;
+        DateFormat formatter;
+
+        formatter = new SimpleDateFormat("dd/MM/yyyy");
+        date = formatter.parse(dataStr);
+        java.util.Date date2 = new java.util.Date();
+
+        long days = 0;
+
+        if (date.before(date2)) {
+            System.err.println("Data menor que a data atual!");
+            System.exit(0);
+        } else {
+            days = getDateDifference(date, date2);
+        }
+
+        System.out.println(days + " Dias");
+        return (int) days;
+
+    }
+
+    public int compareWithTodayButWithoutHours(String dataStr) throws ParseException {
+        java.util.Date date;
+        DateFormat formatter;
+
+        formatter = new SimpleDateFormat("dd/MM/yyyy");
+        date = formatter.parse(dataStr);
+        java.util.Date date2 = new java.util.Date();
+
+        long days = 0;
+
+        if (date.before(date2)) {
+            System.err.println("Data menor que a data atual!");
+            System.exit(0);
+        } else {
+            days = getDateDifference(date, date2);
+        }
+        return (int) days + 1;
+
+    }
+
+    public int compareWithTodayBrokenNumbers(int day, int month, int year) throws ParseException {
+        String call = "";
+        call = day + "/" + month + "/" + year;
+
+        java.util.Date date;
+        DateFormat formatter;
+
+        formatter = new SimpleDateFormat("dd/MM/yyyy");
+        date = formatter.parse(call);
+        java.util.Date date2 = new java.util.Date();
+
+        long days = 0;
+
+        if (date.before(date2)) {
+            System.err.println("Data menor que a data atual!");
+            System.exit(0);
+        } else {
+            days = getDateDifference(date, date2);
+        }
+
+        System.out.println(days + " Dias");
+        return (int) days;
+
+    }
+
+    public int compareWithTodayBrokenNumbersWithoutHours(int day, int month, int year) throws ParseException {
+        String call = day + "/" + month + "/" + year;
+        java.util.Date date;
+        DateFormat formatter;
+        formatter = new SimpleDateFormat("dd/MM/yyyy");
+        date = formatter.parse(call);
+        java.util.Date date2 = new java.util.Date();
+        long days = 0;
+
+        if (date.before(date2)) {
+            System.err.println("Data menor que a data atual!");
+            System.exit(0);
+        } else {
+            days = getDateDifference(date, date2);
+
+        }
+        return (int) days + 1;
+
+    }
+
+    public int compareWithTwoDatesString(String dataMaior, String dataMenor, String mask) {
+        java.util.Date date1;
+        java.util.Date date2;
+        DateFormat formatter;
+
+        formatter = new SimpleDateFormat(mask);
+        long days = 0;
+        try {
+            date1 = formatter.parse((String) dataMaior);
+            date2 = formatter.parse((String) dataMenor);
+
+            if (date1.before(date2)) {
+                System.err.println("Data menor que a data atual!");
+                System.exit(0);
+            } else {
+                days = getDateDifference(date1, date2);
+            }
+        } catch (ParseException ex) {
+            ex.printStackTrace();
+            Logger.getLogger(DataCompare.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        System.out.println(days + " Dias");
+        return (int) days;
+
+    }
+
+    public int compareWithTwoDates(Date dataMaior, Date dataMenor, String mask) {
+        DateFormat formatter;
+
+        formatter = new SimpleDateFormat(mask);
+        long days = 0;
+        try {
+            dataMaior = formatter.parse((dataMaior).toString());
+            dataMenor = formatter.parse((dataMenor).toString());
+
+            if (dataMaior.before(dataMenor)) {
+                System.err.println("Data menor que a data atual!");
+                System.exit(0);
+            } else {
+                days = getDateDifference(dataMaior, dataMenor);
+            }
+        } catch (ParseException ex) {
+            ex.printStackTrace();
+            Logger.getLogger(DataCompare.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        System.out.println(days + " Dias");
+        return (int) days;
+
+    }
+
+}
