@@ -42,7 +42,6 @@ public class DataCompare {
         int inumero = 1;
 
         int x2 = Integer.parseInt(dataStr.substring(3, 5));
-        x2 += 1;
 
         int x3 = Integer.parseInt(dataStr.substring(6, 8));
 
@@ -67,10 +66,11 @@ public class DataCompare {
             }
             c.add(Calendar.DAY_OF_WEEK, mesPorDia);
             date = c.getTime();
-            DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM);
+            DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
             String x = df.format(date);
             Datas.add(x);
             x2 = Integer.parseInt(x.substring(3, 5));
+            x3 = Integer.parseInt(x.substring(6, 10));
             inumero++;
 
         }
@@ -196,8 +196,8 @@ public class DataCompare {
         formatter = new SimpleDateFormat(mask);
         long days = 0;
         try {
-            dataMaior = formatter.parse((dataMaior).toString());
-            dataMenor = formatter.parse((dataMenor).toString());
+            dataMaior = formatter.parse(formatter.format(dataMaior));
+            dataMenor = formatter.parse(formatter.format(dataMenor));
 
             if (dataMaior.before(dataMenor)) {
                 System.err.println("Data menor que a data atual!");

@@ -1,0 +1,23 @@
+package br.com.dallavik.transformation;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Arrays;
+import org.junit.jupiter.api.Test;
+
+class LetterForNumberTest {
+
+    LetterForNumber lfn = new LetterForNumber();
+
+    @Test
+    void takeLetterByletterIgnoresCaseAccentsAndSpaces() {
+        assertEquals(Arrays.asList(19, 1, 15, 10, 15, 1, 15), lfn.takeLetterByletter("São João"));
+    }
+
+    @Test
+    void letterForNumberIntegerGivesThePlaceInTheAlphabet() {
+        assertEquals(2, lfn.letterForNumberInteger('b'));
+        assertEquals(26, lfn.letterForNumberInteger('z'));
+        assertEquals(0, lfn.letterForNumberInteger('1'));
+    }
+}
