@@ -64,7 +64,8 @@ public class DataCompare {
                     mesPorDia = 28;
                 }
             }
-            c.add(Calendar.DAY_OF_WEEK, mesPorDia);
+            c.setTime(formatter.parse(dataStr));
+            c.add(Calendar.MONTH, inumero);
             date = c.getTime();
             DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
             String x = df.format(date);
@@ -89,7 +90,7 @@ public class DataCompare {
 
         if (date.before(date2)) {
             System.err.println("Data menor que a data atual!");
-            System.exit(0);
+            throw new IllegalArgumentException("Data menor que a data atual!");
         } else {
             days = getDateDifference(date, date2);
         }
@@ -111,7 +112,7 @@ public class DataCompare {
 
         if (date.before(date2)) {
             System.err.println("Data menor que a data atual!");
-            System.exit(0);
+            throw new IllegalArgumentException("Data menor que a data atual!");
         } else {
             days = getDateDifference(date, date2);
         }
@@ -134,7 +135,7 @@ public class DataCompare {
 
         if (date.before(date2)) {
             System.err.println("Data menor que a data atual!");
-            System.exit(0);
+            throw new IllegalArgumentException("Data menor que a data atual!");
         } else {
             days = getDateDifference(date, date2);
         }
@@ -155,7 +156,7 @@ public class DataCompare {
 
         if (date.before(date2)) {
             System.err.println("Data menor que a data atual!");
-            System.exit(0);
+            throw new IllegalArgumentException("Data menor que a data atual!");
         } else {
             days = getDateDifference(date, date2);
 
@@ -177,7 +178,7 @@ public class DataCompare {
 
             if (date1.before(date2)) {
                 System.err.println("Data menor que a data atual!");
-                System.exit(0);
+                throw new IllegalArgumentException("Data menor que a data atual!");
             } else {
                 days = getDateDifference(date1, date2);
             }
@@ -201,7 +202,7 @@ public class DataCompare {
 
             if (dataMaior.before(dataMenor)) {
                 System.err.println("Data menor que a data atual!");
-                System.exit(0);
+                throw new IllegalArgumentException("Data menor que a data atual!");
             } else {
                 days = getDateDifference(dataMaior, dataMenor);
             }

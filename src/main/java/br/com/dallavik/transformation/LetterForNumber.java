@@ -1,5 +1,6 @@
 package br.com.dallavik.transformation;
 
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +13,7 @@ public class LetterForNumber {
         FullWordUpper = FullWordUpper.replaceAll("Ã", "A");
         FullWordUpper = FullWordUpper.replaceAll("Â", "A");
         FullWordUpper = FullWordUpper.replaceAll(" ", "");
+        FullWordUpper = Normalizer.normalize(FullWordUpper, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
         System.out.println(FullWordUpper);
         char[] letters = FullWordUpper.toCharArray();
         int[] output = new int[letters.length];
@@ -22,8 +24,10 @@ public class LetterForNumber {
 
             if (output[i] == 65) {
                 output[i] = 1;
-            } else if (output[i] != 65) {
+            } else if (output[i] > 65 && output[i] <= 90) {
                 output[i] = output[i] - inicial + 1;
+            } else {
+                output[i] = 0;
             }
             Inteiros.add(output[i]);
             System.out.print(" " + output[i]);
@@ -34,6 +38,7 @@ public class LetterForNumber {
     public int letterForNumberInteger(char letter) {
         String NewLetter = String.valueOf(letter);
         NewLetter = NewLetter.toUpperCase();
+        NewLetter = Normalizer.normalize(NewLetter, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
         int letter_caracter = 0;
 
         if (NewLetter.equalsIgnoreCase("A")) {

@@ -2,6 +2,7 @@ package br.com.dallavik.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -36,6 +37,7 @@ class DataCompareTest {
         assertEquals(Arrays.asList("15/02/2026", "15/03/2026", "15/04/2026"), dc.parcelas(3, "15/01/26"));
         assertEquals(Arrays.asList("15/01/2024", "15/02/2024", "15/03/2024", "15/04/2024", "15/05/2024"),
                 dc.parcelas(5, "15/12/23"));
+        assertEquals(Arrays.asList("28/02/2026", "31/03/2026", "30/04/2026"), dc.parcelas(3, "31/01/26"));
     }
 
     @Test
@@ -48,12 +50,15 @@ class DataCompareTest {
         assertEquals(10, dc.compareWithTodayButWithoutHours(text));
         assertEquals(9, dc.compareWithTodayBrokenNumbers(day, month, year));
         assertEquals(10, dc.compareWithTodayBrokenNumbersWithoutHours(day, month, year));
+        assertThrows(IllegalArgumentException.class, () -> dc.compareWithToday("01/01/2020"));
     }
 
     @Test
     void compareWithTwoDatesStringParsesTheMask() {
         assertEquals(24, dc.compareWithTwoDatesString("25/12/2026", "01/12/2026", "dd/MM/yyyy"));
         assertEquals(0, dc.compareWithTwoDatesString("25-12-2026", "01/12/2026", "dd/MM/yyyy"));
+        assertThrows(IllegalArgumentException.class,
+                () -> dc.compareWithTwoDatesString("01/12/2026", "25/12/2026", "dd/MM/yyyy"));
     }
 
     @Test

@@ -12,6 +12,7 @@ class LetterForNumberTest {
     @Test
     void takeLetterByletterIgnoresCaseAccentsAndSpaces() {
         assertEquals(Arrays.asList(19, 1, 15, 10, 15, 1, 15), lfn.takeLetterByletter("São João"));
+        assertEquals(Arrays.asList(1, 3, 1, 15, 5, 0), lfn.takeLetterByletter("Ação é 1"));
     }
 
     @Test
@@ -19,5 +20,6 @@ class LetterForNumberTest {
         assertEquals(2, lfn.letterForNumberInteger('b'));
         assertEquals(26, lfn.letterForNumberInteger('z'));
         assertEquals(0, lfn.letterForNumberInteger('1'));
+        assertEquals(3, lfn.letterForNumberInteger('ç'));
     }
 }
