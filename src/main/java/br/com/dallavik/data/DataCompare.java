@@ -36,7 +36,6 @@ public class DataCompare {
         date = formatter.parse(dataStr);
         c = Calendar.getInstance();
         c.setTime(date);
-        DataCompare dc = new DataCompare();
 
         System.out.println(dataStr);
         int inumero = 1;
@@ -58,7 +57,7 @@ public class DataCompare {
                     || (x2 == 9) || (x2 == 11)) {
                 mesPorDia = 30;
             } else {
-                if ((dc.febuary29th(x3) == true)) {
+                if (febuary29th(x3)) {
                     mesPorDia = 29;
                 } else {
                     mesPorDia = 28;
@@ -121,8 +120,7 @@ public class DataCompare {
     }
 
     public int compareWithTodayBrokenNumbers(int day, int month, int year) throws ParseException {
-        String call = "";
-        call = day + "/" + month + "/" + year;
+        String call = day + "/" + month + "/" + year;
 
         java.util.Date date;
         DateFormat formatter;
@@ -173,8 +171,8 @@ public class DataCompare {
         formatter = new SimpleDateFormat(mask);
         long days = 0;
         try {
-            date1 = formatter.parse((String) dataMaior);
-            date2 = formatter.parse((String) dataMenor);
+            date1 = formatter.parse(dataMaior);
+            date2 = formatter.parse(dataMenor);
 
             if (date1.before(date2)) {
                 System.err.println("Data menor que a data atual!");

@@ -7,7 +7,6 @@ import java.util.List;
 public class LetterForNumber {
 
     public List takeLetterByletter(String FullWord) {
-        FullWord.length();
         List Inteiros = new ArrayList();
         String FullWordUpper = FullWord.toUpperCase();
         FullWordUpper = FullWordUpper.replaceAll("Ã", "A");
@@ -18,13 +17,13 @@ public class LetterForNumber {
         char[] letters = FullWordUpper.toCharArray();
         int[] output = new int[letters.length];
         for (int i = 0; i < letters.length; i++) {
-            output[i] = (int) letters[i];
+            output[i] = letters[i];
 
             int inicial = 65;
 
-            if (output[i] == 65) {
+            if (output[i] == inicial) {
                 output[i] = 1;
-            } else if (output[i] > 65 && output[i] <= 90) {
+            } else if (output[i] > inicial && output[i] <= 90) {
                 output[i] = output[i] - inicial + 1;
             } else {
                 output[i] = 0;
