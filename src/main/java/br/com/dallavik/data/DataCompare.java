@@ -40,24 +40,24 @@ public class DataCompare {
         System.out.println(dataStr);
         int inumero = 1;
 
-        int x2 = Integer.parseInt(dataStr.substring(3, 5));
+        int mes = Integer.parseInt(dataStr.substring(3, 5));
 
-        int x3 = Integer.parseInt(dataStr.substring(6, 8));
+        int ano = Integer.parseInt(dataStr.substring(6, 8));
 
         while (inumero <= nParcelas) {
 
             int mesPorDia;
 
-            if ((x2 == 1) || (x2 == 3)
-                    || (x2 == 5) || (x2 == 7)
-                    || (x2 == 8) || (x2 == 10)
-                    || (x2 == 12)) {
+            if ((mes == 1) || (mes == 3)
+                    || (mes == 5) || (mes == 7)
+                    || (mes == 8) || (mes == 10)
+                    || (mes == 12)) {
                 mesPorDia = 31;
-            } else if ((x2 == 4) || (x2 == 6)
-                    || (x2 == 9) || (x2 == 11)) {
+            } else if ((mes == 4) || (mes == 6)
+                    || (mes == 9) || (mes == 11)) {
                 mesPorDia = 30;
             } else {
-                if (febuary29th(x3)) {
+                if (febuary29th(ano)) {
                     mesPorDia = 29;
                 } else {
                     mesPorDia = 28;
@@ -67,10 +67,10 @@ public class DataCompare {
             c.add(Calendar.MONTH, inumero);
             date = c.getTime();
             DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
-            String x = df.format(date);
-            Datas.add(x);
-            x2 = Integer.parseInt(x.substring(3, 5));
-            x3 = Integer.parseInt(x.substring(6, 10));
+            String vencimento = df.format(date);
+            Datas.add(vencimento);
+            mes = Integer.parseInt(vencimento.substring(3, 5));
+            ano = Integer.parseInt(vencimento.substring(6, 10));
             inumero++;
 
         }
